@@ -164,7 +164,7 @@ public class dorbevel_8MainActivity extends Activity implements MaxAdListener {
 
 
         // The track comes from the first list's number when it is 1 to 25. Otherwise it comes from
-        // the second list's number when it is 26 to 39. Because the first list is checked first,
+        // the second list's number when it is 26 to 50. Because the first list is checked first,
         // its number wins whenever it is in range.
         if (dorbevel_number_MainActivity1 == 1) {
             dorbevel_title.setText(dorbevel_0ad.lirik_001);
@@ -284,6 +284,39 @@ public class dorbevel_8MainActivity extends Activity implements MaxAdListener {
         } else if (dorbevel_number_MainActivity2 == 39) {
             dorbevel_title.setText(dorbevel_0ad.lirik_039);
             mediaPlayer = MediaPlayer.create(this, R.raw.sampang_apps_06_ringtone039);
+        } else if (dorbevel_number_MainActivity2 == 40) {
+            dorbevel_title.setText(dorbevel_0ad.lirik_040);
+            mediaPlayer = MediaPlayer.create(this, R.raw.sampang_apps_06_ringtone040);
+        } else if (dorbevel_number_MainActivity2 == 41) {
+            dorbevel_title.setText(dorbevel_0ad.lirik_041);
+            mediaPlayer = MediaPlayer.create(this, R.raw.sampang_apps_06_ringtone041);
+        } else if (dorbevel_number_MainActivity2 == 42) {
+            dorbevel_title.setText(dorbevel_0ad.lirik_042);
+            mediaPlayer = MediaPlayer.create(this, R.raw.sampang_apps_06_ringtone042);
+        } else if (dorbevel_number_MainActivity2 == 43) {
+            dorbevel_title.setText(dorbevel_0ad.lirik_043);
+            mediaPlayer = MediaPlayer.create(this, R.raw.sampang_apps_06_ringtone043);
+        } else if (dorbevel_number_MainActivity2 == 44) {
+            dorbevel_title.setText(dorbevel_0ad.lirik_044);
+            mediaPlayer = MediaPlayer.create(this, R.raw.sampang_apps_06_ringtone044);
+        } else if (dorbevel_number_MainActivity2 == 45) {
+            dorbevel_title.setText(dorbevel_0ad.lirik_045);
+            mediaPlayer = MediaPlayer.create(this, R.raw.sampang_apps_06_ringtone045);
+        } else if (dorbevel_number_MainActivity2 == 46) {
+            dorbevel_title.setText(dorbevel_0ad.lirik_046);
+            mediaPlayer = MediaPlayer.create(this, R.raw.sampang_apps_06_ringtone046);
+        } else if (dorbevel_number_MainActivity2 == 47) {
+            dorbevel_title.setText(dorbevel_0ad.lirik_047);
+            mediaPlayer = MediaPlayer.create(this, R.raw.sampang_apps_06_ringtone047);
+        } else if (dorbevel_number_MainActivity2 == 48) {
+            dorbevel_title.setText(dorbevel_0ad.lirik_048);
+            mediaPlayer = MediaPlayer.create(this, R.raw.sampang_apps_06_ringtone048);
+        } else if (dorbevel_number_MainActivity2 == 49) {
+            dorbevel_title.setText(dorbevel_0ad.lirik_049);
+            mediaPlayer = MediaPlayer.create(this, R.raw.sampang_apps_06_ringtone049);
+        } else if (dorbevel_number_MainActivity2 == 50) {
+            dorbevel_title.setText(dorbevel_0ad.lirik_050);
+            mediaPlayer = MediaPlayer.create(this, R.raw.sampang_apps_06_ringtone050);
         }
 
         dorbevel_pause = (ImageView) findViewById(R.id.dorbevel_pause);

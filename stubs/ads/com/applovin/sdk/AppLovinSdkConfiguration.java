@@ -1,0 +1,5 @@
+/* Stand-in for the AppLovin SDK (no registry here serves it): reaches no network and fills no ad. */
+package com.applovin.sdk;
+
+public class AppLovinSdkConfiguration {
+}
