@@ -1,10 +1,13 @@
 package com.dorbevel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Collections;
 
@@ -90,5 +93,19 @@ public class AdsTest extends AppRun {
         assertEquals(4, count(request));
         player.findViewById(R.id.dorbevel_backsubmenu_online).performClick();
         follow(player, dorbevel_5subhome3.class);
+    }
+
+    @Test
+    public void appOpenAdIsAskedOnEveryStartOfTheProcess() {
+        dorbevel_0ad.Admob_Open = "open-unit-1";
+        ActivityController<dorbevel_2home> home = Robolectric.buildActivity(dorbevel_2home.class).setup();
+        assertTrue(adRequests().contains("App open load open-unit-1: no fill"));
+
+        home.pause().stop();
+        idleFor(1000);
+        dorbevel_0ad.Admob_Open = "open-unit-2";
+        home.start().resume();
+        assertTrue(adRequests().contains("App open load open-unit-2: no fill"));
+        home.pause().stop().destroy();
     }
 }
