@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
@@ -108,6 +110,15 @@ public abstract class AppRun {
             requests.add(item.msg);
         }
         return requests;
+    }
+
+    /** The id of the list button of item n. */
+    static int itemId(int n) throws ReflectiveOperationException {
+        return R.id.class.getField(String.format("dorbevel_%03d", n)).getInt(null);
+    }
+
+    static ConnectivityManager connectivity() {
+        return (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
     }
 
     static String field(String name) throws ReflectiveOperationException {

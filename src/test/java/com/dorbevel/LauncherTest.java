@@ -7,9 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 
 import com.dorbevel.settingshost.SettingsHost;
 
@@ -105,9 +103,7 @@ public class LauncherTest extends AppRun {
 
         dorbevel_0ad.Json_active = "1";
         dorbevel_2home.link_app = "";
-        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(connectivity).setActiveNetworkInfo(null);
+        shadowOf(connectivity()).setActiveNetworkInfo(null);
         open(dorbevel_1launcerscreen.class);
         runFor(300);
         assertEquals("", dorbevel_0ad.Admob_Open);

@@ -19,13 +19,12 @@ public class ListsTest extends AppRun {
                                                 int back, Class<? extends Activity> player) throws Exception {
         T list = open(type);
         for (int n = first; n <= last; n++) {
-            String name = String.format("dorbevel_%03d", n);
-            Button button = list.findViewById(R.id.class.getField(name).getInt(null));
+            Button button = list.findViewById(itemId(n));
             assertEquals(field(String.format("audio_%03d", n)), button.getText().toString());
         }
         assertEquals(0, number.getAsInt());
 
-        list.findViewById(R.id.class.getField(String.format("dorbevel_%03d", item)).getInt(null)).performClick();
+        list.findViewById(itemId(item)).performClick();
         assertEquals(item, number.getAsInt());
         follow(list, player);
 

@@ -5,9 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.media.MediaPlayer;
-import android.net.ConnectivityManager;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -15,7 +13,6 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -35,7 +32,7 @@ public class PlayersTest extends AppRun {
 
     private dorbevel_8MainActivity offlinePlayerFromList2(int item) throws ReflectiveOperationException {
         dorbevel_4subhome2 list = open(dorbevel_4subhome2.class);
-        list.findViewById(R.id.class.getField(String.format("dorbevel_%03d", item)).getInt(null)).performClick();
+        list.findViewById(itemId(item)).performClick();
         return follow(list, dorbevel_8MainActivity.class);
     }
 
@@ -96,15 +93,13 @@ public class PlayersTest extends AppRun {
         dorbevel_8MainActivity player = offlinePlayerFromList2(30);
         player.findViewById(R.id.dorbevel_play).performClick();
 
-        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE);
-        android.net.NetworkInfo network = connectivity.getActiveNetworkInfo();
-        shadowOf(connectivity).setActiveNetworkInfo(null);
+        android.net.NetworkInfo network = connectivity().getActiveNetworkInfo();
+        shadowOf(connectivity()).setActiveNetworkInfo(null);
         player.findViewById(R.id.dorbevel_backsubmenu).performClick();
         assertEquals("Need Internet Connection to Sync Smartphone...", ShadowToast.getTextOfLatestToast());
         assertTrue(player.mediaPlayer.isPlaying());
 
-        shadowOf(connectivity).setActiveNetworkInfo(network);
+        shadowOf(connectivity()).setActiveNetworkInfo(network);
         player.findViewById(R.id.dorbevel_backsubmenu).performClick();
         assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(player.mediaPlayer).getState());
         follow(player, dorbevel_4subhome2.class);
