@@ -35,8 +35,8 @@ import org.json.JSONObject;
 public class dorbevel_1launcerscreen extends AppCompatActivity {
 
     /**
-     * Holds the running launcher timer. It is assigned once in onCreate and not read anywhere in
-     * this class.
+     * Holds the running launcher timer. It is assigned once in onCreate and cancelled in
+     * onDestroy.
      */
     private CountDownTimer dorbevel_launcer;
 
@@ -112,6 +112,13 @@ public class dorbevel_1launcerscreen extends AppCompatActivity {
                 // AppLovin SDK is initialized
             }
         } );
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A launcher left before the timer ends no longer opens home or dismisses its dialog.
+        dorbevel_launcer.cancel();
+        super.onDestroy();
     }
 
     //newapp

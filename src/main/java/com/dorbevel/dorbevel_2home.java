@@ -136,8 +136,7 @@ public class dorbevel_2home extends Activity {
         });
 
         // With 3009 ms total and 1003 ms ticks, onTick fires about three times and does nothing.
-        // Only onFinish acts, roughly 3 s after onCreate. Nothing here cancels the timer, so it
-        // still fires if the user leaves the screen first.
+        // Only onFinish acts, roughly 3 s after onCreate, unless onDestroy cancels the timer first.
         if (active_app.equals("1")) {
 
             // Redirect to the new app after a short delay and block the menu
@@ -172,6 +171,14 @@ public class dorbevel_2home extends Activity {
             dorbevel_subhome5.setEnabled(false);
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (dorbevel_new_app_time != null) {
+            dorbevel_new_app_time.cancel();
+        }
+        super.onDestroy();
     }
 
     protected void cross_promotion_ads() {

@@ -453,7 +453,9 @@ public class dorbevel_3subhome1 extends Activity implements MaxAdListener {
                         }
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                            // An ad that failed to show is dropped and a new one loaded.
+                            mInterstitialAd1 = null;
+                            Request_Ads_Interstitial();
                         }
                         @Override
                         public void onAdShowedFullScreenContent() {

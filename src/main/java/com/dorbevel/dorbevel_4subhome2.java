@@ -578,6 +578,9 @@ public class dorbevel_4subhome2 extends Activity implements MaxAdListener {
 
                                         @Override
                                         public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                            // An ad that failed to show is dropped and a new one loaded.
+                                            mInterstitialAd2 = null;
+                                            Request_Ads_Interstitial();
                                         }
 
                                         // Cleared once shown, so the same ad object is never shown

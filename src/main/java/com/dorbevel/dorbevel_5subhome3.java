@@ -525,6 +525,9 @@ public class dorbevel_5subhome3 extends Activity implements MaxAdListener {
 
                                         @Override
                                         public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                            // An ad that failed to show is dropped and a new one loaded.
+                                            mInterstitialAd3 = null;
+                                            Request_Ads_Interstitial();
                                         }
 
                                         @Override

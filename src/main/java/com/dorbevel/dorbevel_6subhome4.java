@@ -422,7 +422,7 @@ public class dorbevel_6subhome4 extends Activity {
     /**
      * Starts one interstitial load when Ads_Interstitial_menu_list is "1"; otherwise it does
      * nothing. There is no retry after a failed load, so the field stays null until this runs
-     * again, either on dismissal or when the screen is recreated.
+     * again, on dismissal, after a failed show or when the screen is recreated.
      */
     private void Request_Ads_Interstitial() {
         if (dorbevel_0ad.Ads_Interstitial_menu_list.equals("1")) {
@@ -440,7 +440,9 @@ public class dorbevel_6subhome4 extends Activity {
                             mInterstitialAd4.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                    // An ad that failed to show is dropped and a new one loaded.
+                                    mInterstitialAd4 = null;
+                                    Request_Ads_Interstitial();
                                 }
 
                                 @Override

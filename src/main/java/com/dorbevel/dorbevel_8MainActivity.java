@@ -326,7 +326,7 @@ public class dorbevel_8MainActivity extends Activity implements MaxAdListener {
         dorbevel_seek_bar = (SeekBar) findViewById(R.id.dorbevel_seek_bar);
 
         // Moves the seek bar to the current position and reschedules itself every 500 ms until
-        // removed by the pause button.
+        // removed by the pause button or onDestroy.
         runnable = new Runnable() {
             @Override
             public void run() {
@@ -338,6 +338,7 @@ public class dorbevel_8MainActivity extends Activity implements MaxAdListener {
         int duration = mediaPlayer.getDuration();
         String Sduration = convertFormat(duration);
         dorbevel_player_duration.setText(Sduration);
+        dorbevel_seek_bar.setMax(duration);
 
         dorbevel_seek_bar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
@@ -421,6 +422,14 @@ public class dorbevel_8MainActivity extends Activity implements MaxAdListener {
         Request_Ads_Interstitial();
     }
 
+    @Override
+    protected void onDestroy() {
+        // Leaving the screen, by its back button or the system's, ends the updates and the track.
+        handler.removeCallbacks(runnable);
+        mediaPlayer.release();
+        super.onDestroy();
+    }
+
     /**
      * "1" loads an AdMob interstitial and "2" loads an AppLovin MAX interstitial. Any other value
      * requests nothing, and Show_Ads_Interstitial then shows nothing.
@@ -442,14 +451,16 @@ public class dorbevel_8MainActivity extends Activity implements MaxAdListener {
 
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                                    // An ad that failed to show is dropped and a new one loaded.
+                                    mInterstitialAdM = null;
+                                    Request_Ads_Interstitial();
                                 }
 
                                 @Override
                                 public void onAdShowedFullScreenContent() {
                                     // The reference is cleared once shown, so
                                     // Show_Ads_Interstitial never shows the same AdMob ad twice. A
-                                    // fresh one is requested only after dismissal.
+                                    // fresh one is requested after dismissal.
                                     mInterstitialAdM = null;
                                 }
                             });

@@ -36,6 +36,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.nativead.NativeAd;
 
+import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -298,18 +299,29 @@ public class dorbevel_8MainOnline extends Activity implements MediaPlayer.OnComp
                         try{
                             // On the first tap this loads the stream into the shared player. On
                             // later taps the player already has a source, so the call throws and
-                            // the empty catch swallows it; onPostExecute then just toggles between
+                            // the catch below swallows it; onPostExecute then just toggles between
                             // start and pause.
                             mediaPlayer.setDataSource(strings[0]);
                             // prepare() blocks until enough of the stream is fetched, which is why
                             // it runs in doInBackground rather than on the UI thread.
                             mediaPlayer.prepare();
+                        }catch (IOException e){
+                            // The stream could not be loaded: the player goes back to idle, so the
+                            // next tap tries again, and null tells onPostExecute to start nothing.
+                            mediaPlayer.reset();
+                            return null;
                         }catch (Exception e){}
                         return "";
                     }
                     // Proses Menjalankan Audio Player Online
                     @Override
                     protected void onPostExecute(String s) {                      
+                        // A screen closed meanwhile has released the player and its dialog.
+                        if (isDestroyed()) return;
+                        if (s == null) {
+                            mDialog.dismiss();
+                            return;
+                        }
                         // The duration is re-read after every tap, so mediaFileLength and
                         // realtimeLength come from the prepared stream before the seek bar is
                         // updated.
@@ -472,6 +484,14 @@ public class dorbevel_8MainOnline extends Activity implements MediaPlayer.OnComp
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // Leaving the screen, by its back button or the system's, ends the updates and the stream.
+        dorbevel_handler_online.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
+        super.onDestroy();
+    }
+
     // Google AdMob  
     private void Request_Ads_Interstitial(){
         // "1" selects AdMob and "2" AppLovin. Any other value loads nothing, and
@@ -489,13 +509,15 @@ public class dorbevel_8MainOnline extends Activity implements MediaPlayer.OnComp
                                 @Override
                                 public void onAdShowedFullScreenContent() {
                                     // Cleared as soon as it shows so the same ad object is never
-                                    // shown twice. A new one is requested only after it is
-                                    // dismissed.
+                                    // shown twice. A new one is requested after it is dismissed.
                                     mInterstitialAdM_online = null;
                                 }
 
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    // An ad that failed to show is dropped and a new one loaded.
+                                    mInterstitialAdM_online = null;
+                                    Request_Ads_Interstitial();
                                 }
 
                                 @Override

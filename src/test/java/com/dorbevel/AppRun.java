@@ -74,6 +74,18 @@ public abstract class AppRun {
         return controller.get();
     }
 
+    /** Leaves activity by the system back key: it finishes, then is paused, stopped and destroyed. */
+    void pressBack(Activity activity) {
+        activity.onBackPressed();
+        for (ActivityController<?> controller : opened) {
+            if (controller.get() == activity) {
+                opened.remove(controller);
+                controller.pause().stop().destroy();
+                return;
+            }
+        }
+    }
+
     /** Checks that from started an activity of type, in a cleared task, and opens it from that intent. */
     <T extends Activity> T follow(Activity from, Class<T> type) {
         Intent intent = shadowOf(from).getNextStartedActivity();

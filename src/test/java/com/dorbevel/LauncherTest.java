@@ -142,4 +142,13 @@ public class LauncherTest extends AppRun {
         follow(launcher, dorbevel_2home.class);
         assertFalse(dialog.isShowing());
     }
+
+    @Test
+    public void launcherLeftByBackOpensNoHome() throws Exception {
+        serve(Paths.get("stubs/settings-host"));
+        dorbevel_1launcerscreen launcher = open(dorbevel_1launcerscreen.class);
+        pressBack(launcher);
+        idleFor(9100);
+        assertNull(shadowOf(launcher).peekNextStartedActivity());
+    }
 }

@@ -19,6 +19,8 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.IOException;
+
 public class PlayersTest extends AppRun {
 
     private static DataSource rawTrack(int n) throws ReflectiveOperationException {
@@ -152,6 +154,42 @@ public class PlayersTest extends AppRun {
         idleFor(TRACK_MS);
         assertFalse(player.mediaPlayer.isPlaying());
         assertEquals(R.drawable.dorbevel_play, shadowOf(play.getBackground()).getCreatedFromResId());
+    }
+
+    @Test
+    public void onlineStreamThatCannotLoadLeavesThePlayerReadyToTryAgain() throws Exception {
+        dorbevel_0ad.link_052 = "https://files.example/s/audio/missing.mp3";
+        ShadowMediaPlayer.addException(DataSource.toDataSource(dorbevel_0ad.link_052), new IOException("Not Found"));
+        dorbevel_5subhome3 list = open(dorbevel_5subhome3.class);
+        list.findViewById(R.id.dorbevel_052).performClick();
+        dorbevel_8MainOnline player = follow(list, dorbevel_8MainOnline.class);
+        shadowOf(player.mediaPlayer).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+        View play = player.findViewById(R.id.dorbevel_play_online);
+
+        play.performClick();
+        waitForDialog();
+        assertEquals(ShadowMediaPlayer.State.IDLE, shadowOf(player.mediaPlayer).getState());
+        assertEquals(R.drawable.dorbevel_play, shadowOf(play.getBackground()).getCreatedFromResId());
+    }
+
+    @Test
+    public void playersLeftBySystemBackReleaseTheirPlayers() throws Exception {
+        dorbevel_8MainActivity offline = offlinePlayerFromList2(30);
+        offline.findViewById(R.id.dorbevel_play).performClick();
+        pressBack(offline);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(offline.mediaPlayer).getState());
+        assertFalse(offline.handler.hasCallbacks(offline.runnable));
+
+        dorbevel_5subhome3 list = open(dorbevel_5subhome3.class);
+        list.findViewById(R.id.dorbevel_051).performClick();
+        dorbevel_8MainOnline online = follow(list, dorbevel_8MainOnline.class);
+        shadowOf(online.mediaPlayer).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+        online.findViewById(R.id.dorbevel_play_online).performClick();
+        waitForDialog();
+        pressBack(online);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(online.mediaPlayer).getState());
+        // The seek-bar refresh of a released player would throw.
+        idleFor(2000);
     }
 
     @Test
