@@ -72,39 +72,39 @@ public class dorbevel_4subhome2 extends Activity implements MaxAdListener {
 
         setContentView(R.layout.dorbevel_4subhome2);
 
-        linearlayout_my_template2 = (LinearLayout) findViewById(R.id.linearlayout_my_template2);
+        linearlayout_my_template2 = findViewById(R.id.linearlayout_my_template2);
 
-        dorbevel_026            = (Button)findViewById(R.id.dorbevel_026);
-        dorbevel_027            = (Button)findViewById(R.id.dorbevel_027);
-        dorbevel_028            = (Button)findViewById(R.id.dorbevel_028);
-        dorbevel_029            = (Button)findViewById(R.id.dorbevel_029);
-        dorbevel_030            = (Button)findViewById(R.id.dorbevel_030);
-        dorbevel_031            = (Button)findViewById(R.id.dorbevel_031);
-        dorbevel_032            = (Button)findViewById(R.id.dorbevel_032);
-        dorbevel_033            = (Button)findViewById(R.id.dorbevel_033);
-        dorbevel_034            = (Button)findViewById(R.id.dorbevel_034);
-        dorbevel_035            = (Button)findViewById(R.id.dorbevel_035);
-        dorbevel_036            = (Button)findViewById(R.id.dorbevel_036);
-        dorbevel_037            = (Button)findViewById(R.id.dorbevel_037);
-        dorbevel_038            = (Button)findViewById(R.id.dorbevel_038);
-        dorbevel_039            = (Button)findViewById(R.id.dorbevel_039);
-        dorbevel_040            = (Button)findViewById(R.id.dorbevel_040);
-        dorbevel_041            = (Button)findViewById(R.id.dorbevel_041);
-        dorbevel_042            = (Button)findViewById(R.id.dorbevel_042);
-        dorbevel_043            = (Button)findViewById(R.id.dorbevel_043);
-        dorbevel_044            = (Button)findViewById(R.id.dorbevel_044);
-        dorbevel_045            = (Button)findViewById(R.id.dorbevel_045);
-        dorbevel_046            = (Button)findViewById(R.id.dorbevel_046);
-        dorbevel_047            = (Button)findViewById(R.id.dorbevel_047);
-        dorbevel_048            = (Button)findViewById(R.id.dorbevel_048);
-        dorbevel_049            = (Button)findViewById(R.id.dorbevel_049);
-        dorbevel_050            = (Button)findViewById(R.id.dorbevel_050);
+        dorbevel_026            = findViewById(R.id.dorbevel_026);
+        dorbevel_027            = findViewById(R.id.dorbevel_027);
+        dorbevel_028            = findViewById(R.id.dorbevel_028);
+        dorbevel_029            = findViewById(R.id.dorbevel_029);
+        dorbevel_030            = findViewById(R.id.dorbevel_030);
+        dorbevel_031            = findViewById(R.id.dorbevel_031);
+        dorbevel_032            = findViewById(R.id.dorbevel_032);
+        dorbevel_033            = findViewById(R.id.dorbevel_033);
+        dorbevel_034            = findViewById(R.id.dorbevel_034);
+        dorbevel_035            = findViewById(R.id.dorbevel_035);
+        dorbevel_036            = findViewById(R.id.dorbevel_036);
+        dorbevel_037            = findViewById(R.id.dorbevel_037);
+        dorbevel_038            = findViewById(R.id.dorbevel_038);
+        dorbevel_039            = findViewById(R.id.dorbevel_039);
+        dorbevel_040            = findViewById(R.id.dorbevel_040);
+        dorbevel_041            = findViewById(R.id.dorbevel_041);
+        dorbevel_042            = findViewById(R.id.dorbevel_042);
+        dorbevel_043            = findViewById(R.id.dorbevel_043);
+        dorbevel_044            = findViewById(R.id.dorbevel_044);
+        dorbevel_045            = findViewById(R.id.dorbevel_045);
+        dorbevel_046            = findViewById(R.id.dorbevel_046);
+        dorbevel_047            = findViewById(R.id.dorbevel_047);
+        dorbevel_048            = findViewById(R.id.dorbevel_048);
+        dorbevel_049            = findViewById(R.id.dorbevel_049);
+        dorbevel_050            = findViewById(R.id.dorbevel_050);
 
         // Reset on every creation, so a value left by an earlier visit is not kept once this menu
         // is shown again.
         dorbevel_number_list2 =0;
 
-        dorbevel_backmenu2 = (ImageView) findViewById(R.id.dorbevel_backmenu2);
+        dorbevel_backmenu2 = findViewById(R.id.dorbevel_backmenu2);
 
         // Button labels come from static strings in dorbevel_0ad rather than from the layout, so
         // renaming an item only changes there.

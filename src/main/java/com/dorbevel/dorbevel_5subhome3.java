@@ -55,34 +55,34 @@ public class dorbevel_5subhome3 extends Activity implements MaxAdListener {
 
         /*Letakkan semua inisialisasi ID komponen*/
         linearlayout_my_template3 = findViewById(R.id.linearlayout_my_template3);
-        dorbevel_051 = (Button) findViewById(R.id.dorbevel_051);
-        dorbevel_052 = (Button) findViewById(R.id.dorbevel_052);
-        dorbevel_053 = (Button) findViewById(R.id.dorbevel_053);
-        dorbevel_054 = (Button) findViewById(R.id.dorbevel_054);
-        dorbevel_055 = (Button) findViewById(R.id.dorbevel_055);
-        dorbevel_056 = (Button) findViewById(R.id.dorbevel_056);
-        dorbevel_057 = (Button) findViewById(R.id.dorbevel_057);
-        dorbevel_058 = (Button) findViewById(R.id.dorbevel_058);
-        dorbevel_059 = (Button) findViewById(R.id.dorbevel_059);
-        dorbevel_060 = (Button) findViewById(R.id.dorbevel_060);
-        dorbevel_061 = (Button) findViewById(R.id.dorbevel_061);
-        dorbevel_062 = (Button) findViewById(R.id.dorbevel_062);
-        dorbevel_063 = (Button) findViewById(R.id.dorbevel_063);
-        dorbevel_064 = (Button) findViewById(R.id.dorbevel_064);
-        dorbevel_065 = (Button) findViewById(R.id.dorbevel_065);
-        dorbevel_066 = (Button) findViewById(R.id.dorbevel_066);
-        dorbevel_067 = (Button) findViewById(R.id.dorbevel_067);
-        dorbevel_068 = (Button) findViewById(R.id.dorbevel_068);
-        dorbevel_069 = (Button) findViewById(R.id.dorbevel_069);
-        dorbevel_070 = (Button) findViewById(R.id.dorbevel_070);
-        dorbevel_071 = (Button) findViewById(R.id.dorbevel_071);
-        dorbevel_072 = (Button) findViewById(R.id.dorbevel_072);
-        dorbevel_073 = (Button) findViewById(R.id.dorbevel_073);
-        dorbevel_074 = (Button) findViewById(R.id.dorbevel_074);
-        dorbevel_075 = (Button) findViewById(R.id.dorbevel_075);
+        dorbevel_051 = findViewById(R.id.dorbevel_051);
+        dorbevel_052 = findViewById(R.id.dorbevel_052);
+        dorbevel_053 = findViewById(R.id.dorbevel_053);
+        dorbevel_054 = findViewById(R.id.dorbevel_054);
+        dorbevel_055 = findViewById(R.id.dorbevel_055);
+        dorbevel_056 = findViewById(R.id.dorbevel_056);
+        dorbevel_057 = findViewById(R.id.dorbevel_057);
+        dorbevel_058 = findViewById(R.id.dorbevel_058);
+        dorbevel_059 = findViewById(R.id.dorbevel_059);
+        dorbevel_060 = findViewById(R.id.dorbevel_060);
+        dorbevel_061 = findViewById(R.id.dorbevel_061);
+        dorbevel_062 = findViewById(R.id.dorbevel_062);
+        dorbevel_063 = findViewById(R.id.dorbevel_063);
+        dorbevel_064 = findViewById(R.id.dorbevel_064);
+        dorbevel_065 = findViewById(R.id.dorbevel_065);
+        dorbevel_066 = findViewById(R.id.dorbevel_066);
+        dorbevel_067 = findViewById(R.id.dorbevel_067);
+        dorbevel_068 = findViewById(R.id.dorbevel_068);
+        dorbevel_069 = findViewById(R.id.dorbevel_069);
+        dorbevel_070 = findViewById(R.id.dorbevel_070);
+        dorbevel_071 = findViewById(R.id.dorbevel_071);
+        dorbevel_072 = findViewById(R.id.dorbevel_072);
+        dorbevel_073 = findViewById(R.id.dorbevel_073);
+        dorbevel_074 = findViewById(R.id.dorbevel_074);
+        dorbevel_075 = findViewById(R.id.dorbevel_075);
 
         //image action
-        dorbevel_backmenu3 = (ImageView) findViewById(R.id.dorbevel_backmenu3);
+        dorbevel_backmenu3 = findViewById(R.id.dorbevel_backmenu3);
 
         /*penambahan method atau fungsi yang diletakkan mulai dari sini*/
         dorbevel_number_list3 = 0;

@@ -65,7 +65,7 @@ public class dorbevel_8MainActivity extends Activity implements MaxAdListener {
      * Holds a loaded AdMob interstitial. It is null before loading, after a failed load, and after
      * the ad has been shown.
      */
-    private com.google.android.gms.ads.interstitial.InterstitialAd mInterstitialAdM;
+    private InterstitialAd mInterstitialAdM;
 
     private MaxInterstitialAd interstitialAdMain;
     /**
@@ -87,7 +87,7 @@ public class dorbevel_8MainActivity extends Activity implements MaxAdListener {
         dorbevel_number_MainActivity5 = dorbevel_7subhome5.dorbevel_number_list5;
 
         linearlayout_my_templateM = findViewById(R.id.linearLayout_my_templateM);
-        dorbevel_title = (TextView) findViewById(R.id.dorbevel_title);
+        dorbevel_title = findViewById(R.id.dorbevel_title);
 
         dorbevel_backsubmenu.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -319,11 +319,11 @@ public class dorbevel_8MainActivity extends Activity implements MaxAdListener {
             mediaPlayer = MediaPlayer.create(this, R.raw.sampang_apps_06_ringtone050);
         }
 
-        dorbevel_pause = (ImageView) findViewById(R.id.dorbevel_pause);
-        dorbevel_player_position = (TextView) findViewById(R.id.dorbevel_player_position);
-        dorbevel_play = (ImageView) findViewById(R.id.dorbevel_play);
-        dorbevel_player_duration = (TextView) findViewById(R.id.dorbevel_player_duration);
-        dorbevel_seek_bar = (SeekBar) findViewById(R.id.dorbevel_seek_bar);
+        dorbevel_pause = findViewById(R.id.dorbevel_pause);
+        dorbevel_player_position = findViewById(R.id.dorbevel_player_position);
+        dorbevel_play = findViewById(R.id.dorbevel_play);
+        dorbevel_player_duration = findViewById(R.id.dorbevel_player_duration);
+        dorbevel_seek_bar = findViewById(R.id.dorbevel_seek_bar);
 
         // Moves the seek bar to the current position and reschedules itself every 500 ms until
         // removed by the pause button or onDestroy.

@@ -75,7 +75,7 @@ public class dorbevel_8MainOnline extends Activity implements MediaPlayer.OnComp
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dorbevel_8activity_online);
 
-        dorbevel_backsubmenu_online = (ImageView)findViewById(R.id.dorbevel_backsubmenu_online);
+        dorbevel_backsubmenu_online = findViewById(R.id.dorbevel_backsubmenu_online);
 
         // The track is chosen once here from the list screens' static numbers. In this class
         // number3 covers 51 to 75 and number4 covers 76 to 100. number3 is checked first, so
@@ -86,11 +86,11 @@ public class dorbevel_8MainOnline extends Activity implements MediaPlayer.OnComp
         dorbevel_8MainOnline.dorbevel_number_MainActivity4 = dorbevel_6subhome4.dorbevel_number_list4;
         dorbevel_number_MainActivity5 = dorbevel_7subhome5.dorbevel_number_list5;
 
-        linearlayout_my_templateM_online = (LinearLayout) findViewById(R.id.linearLayout_my_templateM_online);
+        linearlayout_my_templateM_online = findViewById(R.id.linearLayout_my_templateM_online);
 
-        dorbevel_title_online = (TextView)findViewById(R.id.dorbevel_title_online);
-        dorbevel_play_online = (ImageView)findViewById(R.id.dorbevel_play_online);
-        dorbevel_seek_bar_online = (SeekBar)findViewById(R.id.dorbevel_seek_bar_online);
+        dorbevel_title_online = findViewById(R.id.dorbevel_title_online);
+        dorbevel_play_online = findViewById(R.id.dorbevel_play_online);
+        dorbevel_seek_bar_online = findViewById(R.id.dorbevel_seek_bar_online);
         dorbevel_seek_bar_online.setMax(99);
 
         // Ketika Klik Back            
