@@ -123,8 +123,6 @@ public class dorbevel_1launcerscreen extends AppCompatActivity {
 
     //newapp
     private void loadUrl_new_app() {
-        ProgressDialog mDialog = new ProgressDialog(dorbevel_1launcerscreen.this);
-        mDialog.setMessage("Loading...");
         // The response must be a JSON object with an "dorbevel_new_app" array whose elements
         // carry "active" and "link".
         StringRequest request = new StringRequest(Request.Method.GET, dorbevel_2home.link_new_app, new Response.Listener<String>() {

@@ -336,8 +336,7 @@ public class dorbevel_8MainActivity extends Activity implements MaxAdListener {
         };
         // The total length is shown once, in the same mm:ss form as the position.
         int duration = mediaPlayer.getDuration();
-        String Sduration = convertFormat(duration);
-        dorbevel_player_duration.setText(Sduration);
+        dorbevel_player_duration.setText(convertFormat(duration));
         dorbevel_seek_bar.setMax(duration);
 
         dorbevel_seek_bar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
