@@ -38,7 +38,7 @@ public class dorbevel_1launcerscreen extends AppCompatActivity {
      * Holds the running launcher timer. It is assigned once in onCreate and cancelled in
      * onDestroy.
      */
-    private CountDownTimer dorbevel_launcer;
+    private CountDownTimer dorbevel_launcer_timer;
 
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
@@ -70,7 +70,7 @@ public class dorbevel_1launcerscreen extends AppCompatActivity {
         // does nothing. The home screen opens when it ends, whether or not the two requests have
         // answered. A response that arrives later still writes the static fields while the home
         // screen is already showing.
-        dorbevel_launcer = new CountDownTimer(9027, 1003) {
+        dorbevel_launcer_timer = new CountDownTimer(9027, 1003) {
 
             @Override
             public void onFinish() {
@@ -117,7 +117,7 @@ public class dorbevel_1launcerscreen extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         // A launcher left before the timer ends no longer opens home or dismisses its dialog.
-        dorbevel_launcer.cancel();
+        dorbevel_launcer_timer.cancel();
         super.onDestroy();
     }
 
@@ -136,9 +136,9 @@ public class dorbevel_1launcerscreen extends AppCompatActivity {
                     // Each element overwrites active_app and link_app, so only the last element
                     // counts. An empty array leaves both fields unchanged.
                     for (int i=0; i<jsonArray.length(); i++){
-                        JSONObject new_app_grid_url = jsonArray.getJSONObject(i);
-                        dorbevel_2home.active_app = new_app_grid_url.getString("active");
-                        dorbevel_2home.link_app = new_app_grid_url.getString("link");
+                        JSONObject new_app = jsonArray.getJSONObject(i);
+                        dorbevel_2home.active_app = new_app.getString("active");
+                        dorbevel_2home.link_app = new_app.getString("link");
                     }
                 }catch (JSONException e){
                     // A malformed response is only logged, and active_app and link_app keep their

@@ -118,11 +118,11 @@ public class dorbevel_5subhome3 extends Activity implements MaxAdListener {
         dorbevel_backmenu3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent dorbevel = new Intent(dorbevel_5subhome3.this, dorbevel_2home.class);
+                Intent intent = new Intent(dorbevel_5subhome3.this, dorbevel_2home.class);
                 // Clearing the task makes the home screen the only activity left, so this list is
                 // finished rather than kept underneath it.
-                dorbevel.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(dorbevel);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
+                startActivity(intent);
                 // Unlike the item buttons, Back to the home screen always tries to show an
                 // interstitial. Whether one appears still depends on Show_Ads_Interstitial finding
                 // a loaded ad.
@@ -137,13 +137,13 @@ public class dorbevel_5subhome3 extends Activity implements MaxAdListener {
                 // Set before startActivity so the value is already in place when the next screen
                 // starts.
                 dorbevel_number_list3 = 51;
-                Intent dorbevel = new Intent(dorbevel_5subhome3.this, dorbevel_8MainOnline.class);
+                Intent intent = new Intent(dorbevel_5subhome3.this, dorbevel_8MainOnline.class);
                 // CLEAR_TASK together with NEW_TASK empties the whole task before starting the
                 // player screen, so Back will not return to this list.
-                dorbevel.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
                 // The ad is asked to show only after the next screen has been started, so
                 // navigation happens whether or not an ad is ready.
-                startActivity(dorbevel);
+                startActivity(intent);
 
                 // The item buttons only show an interstitial when Ads_Interstitial_menu_list_to is
                 // "1". Any other value goes straight to the next screen with no ad.
@@ -156,9 +156,9 @@ public class dorbevel_5subhome3 extends Activity implements MaxAdListener {
             @Override
             public void onClick(View view) {
                 dorbevel_number_list3 = 52;
-                Intent dorbevel = new Intent(dorbevel_5subhome3.this, dorbevel_8MainOnline.class);
-                dorbevel.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(dorbevel);
+                Intent intent = new Intent(dorbevel_5subhome3.this, dorbevel_8MainOnline.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
+                startActivity(intent);
 
                 if (dorbevel_0ad.Ads_Interstitial_menu_list_to.equals("1")) {
                     Show_Ads_Interstitial();
@@ -169,9 +169,9 @@ public class dorbevel_5subhome3 extends Activity implements MaxAdListener {
             @Override
             public void onClick(View view) {
                 dorbevel_number_list3 = 53;
-                Intent dorbevel = new Intent(dorbevel_5subhome3.this, dorbevel_8MainOnline.class);
-                dorbevel.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(dorbevel);
+                Intent intent = new Intent(dorbevel_5subhome3.this, dorbevel_8MainOnline.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
+                startActivity(intent);
 
                 if (dorbevel_0ad.Ads_Interstitial_menu_list_to.equals("1")) {
                     Show_Ads_Interstitial();
@@ -182,9 +182,9 @@ public class dorbevel_5subhome3 extends Activity implements MaxAdListener {
             @Override
             public void onClick(View view) {
                 dorbevel_number_list3 = 54;
-                Intent dorbevel = new Intent(dorbevel_5subhome3.this, dorbevel_8MainOnline.class);
-                dorbevel.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(dorbevel);
+                Intent intent = new Intent(dorbevel_5subhome3.this, dorbevel_8MainOnline.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
+                startActivity(intent);
 
                 if (dorbevel_0ad.Ads_Interstitial_menu_list_to.equals("1")) {
                     Show_Ads_Interstitial();
@@ -195,9 +195,9 @@ public class dorbevel_5subhome3 extends Activity implements MaxAdListener {
             @Override
             public void onClick(View view) {
                 dorbevel_number_list3 = 55;
-                Intent dorbevel = new Intent(dorbevel_5subhome3.this, dorbevel_8MainOnline.class);
-                dorbevel.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(dorbevel);
+                Intent intent = new Intent(dorbevel_5subhome3.this, dorbevel_8MainOnline.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
+                startActivity(intent);
 
                 if (dorbevel_0ad.Ads_Interstitial_menu_list_to.equals("1")) {
                     Show_Ads_Interstitial();
@@ -208,9 +208,9 @@ public class dorbevel_5subhome3 extends Activity implements MaxAdListener {
             @Override
             public void onClick(View view) {
                 dorbevel_number_list3 = 56;
-                Intent dorbevel = new Intent(dorbevel_5subhome3.this, dorbevel_8MainOnline.class);
-                dorbevel.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(dorbevel);
+                Intent intent = new Intent(dorbevel_5subhome3.this, dorbevel_8MainOnline.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
+                startActivity(intent);
 
                 if (dorbevel_0ad.Ads_Interstitial_menu_list_to.equals("1")) {
                     Show_Ads_Interstitial();
@@ -221,9 +221,9 @@ public class dorbevel_5subhome3 extends Activity implements MaxAdListener {
             @Override
             public void onClick(View view) {
                 dorbevel_number_list3 = 57;
-                Intent dorbevel = new Intent(dorbevel_5subhome3.this, dorbevel_8MainOnline.class);
-                dorbevel.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(dorbevel);
+                Intent intent = new Intent(dorbevel_5subhome3.this, dorbevel_8MainOnline.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
+                startActivity(intent);
 
                 if (dorbevel_0ad.Ads_Interstitial_menu_list_to.equals("1")) {
                     Show_Ads_Interstitial();
@@ -234,9 +234,9 @@ public class dorbevel_5subhome3 extends Activity implements MaxAdListener {
             @Override
             public void onClick(View view) {
                 dorbevel_number_list3 = 58;
-                Intent dorbevel = new Intent(dorbevel_5subhome3.this, dorbevel_8MainOnline.class);
-                dorbevel.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(dorbevel);
+                Intent intent = new Intent(dorbevel_5subhome3.this, dorbevel_8MainOnline.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
+                startActivity(intent);
 
                 if (dorbevel_0ad.Ads_Interstitial_menu_list_to.equals("1")) {
                     Show_Ads_Interstitial();
@@ -247,9 +247,9 @@ public class dorbevel_5subhome3 extends Activity implements MaxAdListener {
             @Override
             public void onClick(View view) {
                 dorbevel_number_list3 = 59;
-                Intent dorbevel = new Intent(dorbevel_5subhome3.this, dorbevel_8MainOnline.class);
-                dorbevel.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(dorbevel);
+                Intent intent = new Intent(dorbevel_5subhome3.this, dorbevel_8MainOnline.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
+                startActivity(intent);
 
                 if (dorbevel_0ad.Ads_Interstitial_menu_list_to.equals("1")) {
                     Show_Ads_Interstitial();
@@ -260,9 +260,9 @@ public class dorbevel_5subhome3 extends Activity implements MaxAdListener {
             @Override
             public void onClick(View view) {
                 dorbevel_number_list3 = 60;
-                Intent dorbevel = new Intent(dorbevel_5subhome3.this, dorbevel_8MainOnline.class);
-                dorbevel.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(dorbevel);
+                Intent intent = new Intent(dorbevel_5subhome3.this, dorbevel_8MainOnline.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
+                startActivity(intent);
 
                 if (dorbevel_0ad.Ads_Interstitial_menu_list_to.equals("1")) {
                     Show_Ads_Interstitial();
@@ -273,9 +273,9 @@ public class dorbevel_5subhome3 extends Activity implements MaxAdListener {
             @Override
             public void onClick(View view) {
                 dorbevel_number_list3 = 61;
-                Intent dorbevel = new Intent(dorbevel_5subhome3.this, dorbevel_8MainOnline.class);
-                dorbevel.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(dorbevel);
+                Intent intent = new Intent(dorbevel_5subhome3.this, dorbevel_8MainOnline.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
+                startActivity(intent);
 
                 if (dorbevel_0ad.Ads_Interstitial_menu_list_to.equals("1")) {
                     Show_Ads_Interstitial();
@@ -286,9 +286,9 @@ public class dorbevel_5subhome3 extends Activity implements MaxAdListener {
             @Override
             public void onClick(View view) {
                 dorbevel_number_list3 = 62;
-                Intent dorbevel = new Intent(dorbevel_5subhome3.this, dorbevel_8MainOnline.class);
-                dorbevel.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(dorbevel);
+                Intent intent = new Intent(dorbevel_5subhome3.this, dorbevel_8MainOnline.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
+                startActivity(intent);
 
                 if (dorbevel_0ad.Ads_Interstitial_menu_list_to.equals("1")) {
                     Show_Ads_Interstitial();
@@ -299,9 +299,9 @@ public class dorbevel_5subhome3 extends Activity implements MaxAdListener {
             @Override
             public void onClick(View view) {
                 dorbevel_number_list3 = 63;
-                Intent dorbevel = new Intent(dorbevel_5subhome3.this, dorbevel_8MainOnline.class);
-                dorbevel.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(dorbevel);
+                Intent intent = new Intent(dorbevel_5subhome3.this, dorbevel_8MainOnline.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
+                startActivity(intent);
 
                 if (dorbevel_0ad.Ads_Interstitial_menu_list_to.equals("1")) {
                     Show_Ads_Interstitial();
@@ -312,9 +312,9 @@ public class dorbevel_5subhome3 extends Activity implements MaxAdListener {
             @Override
             public void onClick(View view) {
                 dorbevel_number_list3 = 64;
-                Intent dorbevel = new Intent(dorbevel_5subhome3.this, dorbevel_8MainOnline.class);
-                dorbevel.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(dorbevel);
+                Intent intent = new Intent(dorbevel_5subhome3.this, dorbevel_8MainOnline.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
+                startActivity(intent);
 
                 if (dorbevel_0ad.Ads_Interstitial_menu_list_to.equals("1")) {
                     Show_Ads_Interstitial();
@@ -325,9 +325,9 @@ public class dorbevel_5subhome3 extends Activity implements MaxAdListener {
             @Override
             public void onClick(View view) {
                 dorbevel_number_list3 = 65;
-                Intent dorbevel = new Intent(dorbevel_5subhome3.this, dorbevel_8MainOnline.class);
-                dorbevel.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(dorbevel);
+                Intent intent = new Intent(dorbevel_5subhome3.this, dorbevel_8MainOnline.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
+                startActivity(intent);
 
                 if (dorbevel_0ad.Ads_Interstitial_menu_list_to.equals("1")) {
                     Show_Ads_Interstitial();
@@ -338,9 +338,9 @@ public class dorbevel_5subhome3 extends Activity implements MaxAdListener {
             @Override
             public void onClick(View view) {
                 dorbevel_number_list3 = 66;
-                Intent dorbevel = new Intent(dorbevel_5subhome3.this, dorbevel_8MainOnline.class);
-                dorbevel.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(dorbevel);
+                Intent intent = new Intent(dorbevel_5subhome3.this, dorbevel_8MainOnline.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
+                startActivity(intent);
 
                 if (dorbevel_0ad.Ads_Interstitial_menu_list_to.equals("1")) {
                     Show_Ads_Interstitial();
@@ -351,9 +351,9 @@ public class dorbevel_5subhome3 extends Activity implements MaxAdListener {
             @Override
             public void onClick(View view) {
                 dorbevel_number_list3 = 67;
-                Intent dorbevel = new Intent(dorbevel_5subhome3.this, dorbevel_8MainOnline.class);
-                dorbevel.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(dorbevel);
+                Intent intent = new Intent(dorbevel_5subhome3.this, dorbevel_8MainOnline.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
+                startActivity(intent);
 
                 if (dorbevel_0ad.Ads_Interstitial_menu_list_to.equals("1")) {
                     Show_Ads_Interstitial();
@@ -364,9 +364,9 @@ public class dorbevel_5subhome3 extends Activity implements MaxAdListener {
             @Override
             public void onClick(View view) {
                 dorbevel_number_list3 = 68;
-                Intent dorbevel = new Intent(dorbevel_5subhome3.this, dorbevel_8MainOnline.class);
-                dorbevel.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(dorbevel);
+                Intent intent = new Intent(dorbevel_5subhome3.this, dorbevel_8MainOnline.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
+                startActivity(intent);
 
                 if (dorbevel_0ad.Ads_Interstitial_menu_list_to.equals("1")) {
                     Show_Ads_Interstitial();
@@ -377,9 +377,9 @@ public class dorbevel_5subhome3 extends Activity implements MaxAdListener {
             @Override
             public void onClick(View view) {
                 dorbevel_number_list3 = 69;
-                Intent dorbevel = new Intent(dorbevel_5subhome3.this, dorbevel_8MainOnline.class);
-                dorbevel.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(dorbevel);
+                Intent intent = new Intent(dorbevel_5subhome3.this, dorbevel_8MainOnline.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
+                startActivity(intent);
 
                 if (dorbevel_0ad.Ads_Interstitial_menu_list_to.equals("1")) {
                     Show_Ads_Interstitial();
@@ -390,9 +390,9 @@ public class dorbevel_5subhome3 extends Activity implements MaxAdListener {
             @Override
             public void onClick(View view) {
                 dorbevel_number_list3 = 70;
-                Intent dorbevel = new Intent(dorbevel_5subhome3.this, dorbevel_8MainOnline.class);
-                dorbevel.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(dorbevel);
+                Intent intent = new Intent(dorbevel_5subhome3.this, dorbevel_8MainOnline.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
+                startActivity(intent);
 
                 if (dorbevel_0ad.Ads_Interstitial_menu_list_to.equals("1")) {
                     Show_Ads_Interstitial();
@@ -403,9 +403,9 @@ public class dorbevel_5subhome3 extends Activity implements MaxAdListener {
             @Override
             public void onClick(View view) {
                 dorbevel_number_list3 = 71;
-                Intent dorbevel = new Intent(dorbevel_5subhome3.this, dorbevel_8MainOnline.class);
-                dorbevel.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(dorbevel);
+                Intent intent = new Intent(dorbevel_5subhome3.this, dorbevel_8MainOnline.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
+                startActivity(intent);
 
                 if (dorbevel_0ad.Ads_Interstitial_menu_list_to.equals("1")) {
                     Show_Ads_Interstitial();
@@ -416,9 +416,9 @@ public class dorbevel_5subhome3 extends Activity implements MaxAdListener {
             @Override
             public void onClick(View view) {
                 dorbevel_number_list3 = 72;
-                Intent dorbevel = new Intent(dorbevel_5subhome3.this, dorbevel_8MainOnline.class);
-                dorbevel.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(dorbevel);
+                Intent intent = new Intent(dorbevel_5subhome3.this, dorbevel_8MainOnline.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
+                startActivity(intent);
 
                 if (dorbevel_0ad.Ads_Interstitial_menu_list_to.equals("1")) {
                     Show_Ads_Interstitial();
@@ -429,9 +429,9 @@ public class dorbevel_5subhome3 extends Activity implements MaxAdListener {
             @Override
             public void onClick(View view) {
                 dorbevel_number_list3 = 73;
-                Intent dorbevel = new Intent(dorbevel_5subhome3.this, dorbevel_8MainOnline.class);
-                dorbevel.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(dorbevel);
+                Intent intent = new Intent(dorbevel_5subhome3.this, dorbevel_8MainOnline.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
+                startActivity(intent);
 
                 if (dorbevel_0ad.Ads_Interstitial_menu_list_to.equals("1")) {
                     Show_Ads_Interstitial();
@@ -442,9 +442,9 @@ public class dorbevel_5subhome3 extends Activity implements MaxAdListener {
             @Override
             public void onClick(View view) {
                 dorbevel_number_list3 = 74;
-                Intent dorbevel = new Intent(dorbevel_5subhome3.this, dorbevel_8MainOnline.class);
-                dorbevel.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(dorbevel);
+                Intent intent = new Intent(dorbevel_5subhome3.this, dorbevel_8MainOnline.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
+                startActivity(intent);
 
                 if (dorbevel_0ad.Ads_Interstitial_menu_list_to.equals("1")) {
                     Show_Ads_Interstitial();
@@ -455,9 +455,9 @@ public class dorbevel_5subhome3 extends Activity implements MaxAdListener {
             @Override
             public void onClick(View view) {
                 dorbevel_number_list3 = 75;
-                Intent dorbevel = new Intent(dorbevel_5subhome3.this, dorbevel_8MainOnline.class);
-                dorbevel.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(dorbevel);
+                Intent intent = new Intent(dorbevel_5subhome3.this, dorbevel_8MainOnline.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
+                startActivity(intent);
 
                 if (dorbevel_0ad.Ads_Interstitial_menu_list_to.equals("1")) {
                     Show_Ads_Interstitial();

@@ -106,10 +106,10 @@ public class dorbevel_6subhome4 extends Activity {
 
         dorbevel_backmenu4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Intent i1 = new Intent(dorbevel_6subhome4.this, dorbevel_2home.class);
+                Intent intent = new Intent(dorbevel_6subhome4.this, dorbevel_2home.class);
                 // Same task reset as the item buttons: the home screen replaces this whole task.
-                i1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                startActivity(i1);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                startActivity(intent);
                 // Unlike the item buttons, the back button skips the "_to" check. The only gates
                 // are the ones inside Show_Ads_Interstitial.
                 Show_Ads_Interstitial();
@@ -121,11 +121,11 @@ public class dorbevel_6subhome4 extends Activity {
                 // Assigned before startActivity. Moving it after the call would make the new
                 // screen start while the field still holds the previous value.
                 dorbevel_number_list4 = 76;
-                Intent intent_quran = new Intent( dorbevel_6subhome4.this, dorbevel_8MainOnline.class);
+                Intent intent = new Intent( dorbevel_6subhome4.this, dorbevel_8MainOnline.class);
                 // CLEAR_TASK together with NEW_TASK removes every activity in the task, this one
                 // included. Back from the item screen therefore does not return here.
-                intent_quran.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                startActivity(intent_quran);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                startActivity(intent);
                 // The flags are compared as strings with equals, so each one must be non-null by
                 // the time a button is pressed or the click throws. The value "1" only allows the
                 // call. Show_Ads_Interstitial also checks its own flag and whether an ad has
@@ -137,9 +137,9 @@ public class dorbevel_6subhome4 extends Activity {
         dorbevel_077.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 dorbevel_number_list4 = 77;
-                Intent intent_quran = new Intent( dorbevel_6subhome4.this, dorbevel_8MainOnline.class);
-                intent_quran.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                startActivity(intent_quran);
+                Intent intent = new Intent( dorbevel_6subhome4.this, dorbevel_8MainOnline.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                startActivity(intent);
                 if (dorbevel_0ad.Ads_Interstitial_menu_list_to.equals("1")) Show_Ads_Interstitial();
             }
         });
@@ -147,9 +147,9 @@ public class dorbevel_6subhome4 extends Activity {
         dorbevel_078.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 dorbevel_number_list4 = 78;
-                Intent intent_quran = new Intent( dorbevel_6subhome4.this, dorbevel_8MainOnline.class);
-                intent_quran.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                startActivity(intent_quran);
+                Intent intent = new Intent( dorbevel_6subhome4.this, dorbevel_8MainOnline.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                startActivity(intent);
                 if (dorbevel_0ad.Ads_Interstitial_menu_list_to.equals("1")) Show_Ads_Interstitial();
             }
         });
@@ -157,9 +157,9 @@ public class dorbevel_6subhome4 extends Activity {
         dorbevel_079.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 dorbevel_number_list4 = 79;
-                Intent intent_quran = new Intent( dorbevel_6subhome4.this, dorbevel_8MainOnline.class);
-                intent_quran.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                startActivity(intent_quran);
+                Intent intent = new Intent( dorbevel_6subhome4.this, dorbevel_8MainOnline.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                startActivity(intent);
                 if (dorbevel_0ad.Ads_Interstitial_menu_list_to.equals("1")) Show_Ads_Interstitial();
             }
         });
@@ -167,9 +167,9 @@ public class dorbevel_6subhome4 extends Activity {
         dorbevel_080.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 dorbevel_number_list4 = 80;
-                Intent intent_quran = new Intent( dorbevel_6subhome4.this, dorbevel_8MainOnline.class);
-                intent_quran.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                startActivity(intent_quran);
+                Intent intent = new Intent( dorbevel_6subhome4.this, dorbevel_8MainOnline.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                startActivity(intent);
                 if (dorbevel_0ad.Ads_Interstitial_menu_list_to.equals("1")) Show_Ads_Interstitial();
             }
         });
@@ -177,9 +177,9 @@ public class dorbevel_6subhome4 extends Activity {
         dorbevel_081.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 dorbevel_number_list4 = 81;
-                Intent intent_quran = new Intent( dorbevel_6subhome4.this, dorbevel_8MainOnline.class);
-                intent_quran.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                startActivity(intent_quran);
+                Intent intent = new Intent( dorbevel_6subhome4.this, dorbevel_8MainOnline.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                startActivity(intent);
                 if (dorbevel_0ad.Ads_Interstitial_menu_list_to.equals("1")) Show_Ads_Interstitial();
             }
         });
@@ -187,9 +187,9 @@ public class dorbevel_6subhome4 extends Activity {
         dorbevel_082.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 dorbevel_number_list4 = 82;
-                Intent intent_quran = new Intent( dorbevel_6subhome4.this, dorbevel_8MainOnline.class);
-                intent_quran.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                startActivity(intent_quran);
+                Intent intent = new Intent( dorbevel_6subhome4.this, dorbevel_8MainOnline.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                startActivity(intent);
                 if (dorbevel_0ad.Ads_Interstitial_menu_list_to.equals("1")) Show_Ads_Interstitial();
             }
         });
@@ -197,9 +197,9 @@ public class dorbevel_6subhome4 extends Activity {
         dorbevel_083.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 dorbevel_number_list4 = 83;
-                Intent intent_quran = new Intent( dorbevel_6subhome4.this, dorbevel_8MainOnline.class);
-                intent_quran.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                startActivity(intent_quran);
+                Intent intent = new Intent( dorbevel_6subhome4.this, dorbevel_8MainOnline.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                startActivity(intent);
                 if (dorbevel_0ad.Ads_Interstitial_menu_list_to.equals("1")) Show_Ads_Interstitial();
             }
         });
@@ -207,9 +207,9 @@ public class dorbevel_6subhome4 extends Activity {
         dorbevel_084.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 dorbevel_number_list4 = 84;
-                Intent intent_quran = new Intent( dorbevel_6subhome4.this, dorbevel_8MainOnline.class);
-                intent_quran.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                startActivity(intent_quran);
+                Intent intent = new Intent( dorbevel_6subhome4.this, dorbevel_8MainOnline.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                startActivity(intent);
                 if (dorbevel_0ad.Ads_Interstitial_menu_list_to.equals("1")) Show_Ads_Interstitial();
             }
         });
@@ -217,9 +217,9 @@ public class dorbevel_6subhome4 extends Activity {
         dorbevel_085.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 dorbevel_number_list4 = 85;
-                Intent intent_quran = new Intent( dorbevel_6subhome4.this, dorbevel_8MainOnline.class);
-                intent_quran.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                startActivity(intent_quran);
+                Intent intent = new Intent( dorbevel_6subhome4.this, dorbevel_8MainOnline.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                startActivity(intent);
                 if (dorbevel_0ad.Ads_Interstitial_menu_list_to.equals("1")) Show_Ads_Interstitial();
             }
         });
@@ -227,9 +227,9 @@ public class dorbevel_6subhome4 extends Activity {
         dorbevel_086.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 dorbevel_number_list4 = 86;
-                Intent intent_quran = new Intent( dorbevel_6subhome4.this, dorbevel_8MainOnline.class);
-                intent_quran.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                startActivity(intent_quran);
+                Intent intent = new Intent( dorbevel_6subhome4.this, dorbevel_8MainOnline.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                startActivity(intent);
                 if (dorbevel_0ad.Ads_Interstitial_menu_list_to.equals("1")) Show_Ads_Interstitial();
             }
         });
@@ -237,9 +237,9 @@ public class dorbevel_6subhome4 extends Activity {
         dorbevel_087.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 dorbevel_number_list4 = 87;
-                Intent intent_quran = new Intent( dorbevel_6subhome4.this, dorbevel_8MainOnline.class);
-                intent_quran.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                startActivity(intent_quran);
+                Intent intent = new Intent( dorbevel_6subhome4.this, dorbevel_8MainOnline.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                startActivity(intent);
                 if (dorbevel_0ad.Ads_Interstitial_menu_list_to.equals("1")) Show_Ads_Interstitial();
             }
         });
@@ -247,9 +247,9 @@ public class dorbevel_6subhome4 extends Activity {
         dorbevel_088.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 dorbevel_number_list4 = 88;
-                Intent intent_quran = new Intent( dorbevel_6subhome4.this, dorbevel_8MainOnline.class);
-                intent_quran.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                startActivity(intent_quran);
+                Intent intent = new Intent( dorbevel_6subhome4.this, dorbevel_8MainOnline.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                startActivity(intent);
                 if (dorbevel_0ad.Ads_Interstitial_menu_list_to.equals("1")) Show_Ads_Interstitial();
             }
         });
@@ -257,9 +257,9 @@ public class dorbevel_6subhome4 extends Activity {
         dorbevel_089.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 dorbevel_number_list4 = 89;
-                Intent intent_quran = new Intent( dorbevel_6subhome4.this, dorbevel_8MainOnline.class);
-                intent_quran.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                startActivity(intent_quran);
+                Intent intent = new Intent( dorbevel_6subhome4.this, dorbevel_8MainOnline.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                startActivity(intent);
                 if (dorbevel_0ad.Ads_Interstitial_menu_list_to.equals("1")) Show_Ads_Interstitial();
             }
         });
@@ -267,9 +267,9 @@ public class dorbevel_6subhome4 extends Activity {
         dorbevel_090.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 dorbevel_number_list4 = 90;
-                Intent intent_quran = new Intent( dorbevel_6subhome4.this, dorbevel_8MainOnline.class);
-                intent_quran.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                startActivity(intent_quran);
+                Intent intent = new Intent( dorbevel_6subhome4.this, dorbevel_8MainOnline.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                startActivity(intent);
                 if (dorbevel_0ad.Ads_Interstitial_menu_list_to.equals("1")) Show_Ads_Interstitial();
             }
         });
@@ -277,9 +277,9 @@ public class dorbevel_6subhome4 extends Activity {
         dorbevel_091.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 dorbevel_number_list4 = 91;
-                Intent intent_quran = new Intent( dorbevel_6subhome4.this, dorbevel_8MainOnline.class);
-                intent_quran.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                startActivity(intent_quran);
+                Intent intent = new Intent( dorbevel_6subhome4.this, dorbevel_8MainOnline.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                startActivity(intent);
                 if (dorbevel_0ad.Ads_Interstitial_menu_list_to.equals("1")) Show_Ads_Interstitial();
             }
         });
@@ -287,9 +287,9 @@ public class dorbevel_6subhome4 extends Activity {
         dorbevel_092.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 dorbevel_number_list4 = 92;
-                Intent intent_quran = new Intent( dorbevel_6subhome4.this, dorbevel_8MainOnline.class);
-                intent_quran.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                startActivity(intent_quran);
+                Intent intent = new Intent( dorbevel_6subhome4.this, dorbevel_8MainOnline.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                startActivity(intent);
                 if (dorbevel_0ad.Ads_Interstitial_menu_list_to.equals("1")) Show_Ads_Interstitial();
             }
         });
@@ -297,9 +297,9 @@ public class dorbevel_6subhome4 extends Activity {
         dorbevel_093.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 dorbevel_number_list4 = 93;
-                Intent intent_quran = new Intent( dorbevel_6subhome4.this, dorbevel_8MainOnline.class);
-                intent_quran.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                startActivity(intent_quran);
+                Intent intent = new Intent( dorbevel_6subhome4.this, dorbevel_8MainOnline.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                startActivity(intent);
                 if (dorbevel_0ad.Ads_Interstitial_menu_list_to.equals("1")) Show_Ads_Interstitial();
             }
         });
@@ -307,9 +307,9 @@ public class dorbevel_6subhome4 extends Activity {
         dorbevel_094.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 dorbevel_number_list4 = 94;
-                Intent intent_quran = new Intent( dorbevel_6subhome4.this, dorbevel_8MainOnline.class);
-                intent_quran.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                startActivity(intent_quran);
+                Intent intent = new Intent( dorbevel_6subhome4.this, dorbevel_8MainOnline.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                startActivity(intent);
                 if (dorbevel_0ad.Ads_Interstitial_menu_list_to.equals("1")) Show_Ads_Interstitial();
             }
         });
@@ -317,9 +317,9 @@ public class dorbevel_6subhome4 extends Activity {
         dorbevel_095.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 dorbevel_number_list4 = 95;
-                Intent intent_quran = new Intent( dorbevel_6subhome4.this, dorbevel_8MainOnline.class);
-                intent_quran.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                startActivity(intent_quran);
+                Intent intent = new Intent( dorbevel_6subhome4.this, dorbevel_8MainOnline.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                startActivity(intent);
                 if (dorbevel_0ad.Ads_Interstitial_menu_list_to.equals("1")) Show_Ads_Interstitial();
             }
         });
@@ -327,9 +327,9 @@ public class dorbevel_6subhome4 extends Activity {
         dorbevel_096.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 dorbevel_number_list4 = 96;
-                Intent intent_quran = new Intent( dorbevel_6subhome4.this, dorbevel_8MainOnline.class);
-                intent_quran.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                startActivity(intent_quran);
+                Intent intent = new Intent( dorbevel_6subhome4.this, dorbevel_8MainOnline.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                startActivity(intent);
                 if (dorbevel_0ad.Ads_Interstitial_menu_list_to.equals("1")) Show_Ads_Interstitial();
             }
         });
@@ -337,9 +337,9 @@ public class dorbevel_6subhome4 extends Activity {
         dorbevel_097.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 dorbevel_number_list4 = 97;
-                Intent intent_quran = new Intent( dorbevel_6subhome4.this, dorbevel_8MainOnline.class);
-                intent_quran.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                startActivity(intent_quran);
+                Intent intent = new Intent( dorbevel_6subhome4.this, dorbevel_8MainOnline.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                startActivity(intent);
                 if (dorbevel_0ad.Ads_Interstitial_menu_list_to.equals("1")) Show_Ads_Interstitial();
             }
         });
@@ -347,9 +347,9 @@ public class dorbevel_6subhome4 extends Activity {
         dorbevel_098.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 dorbevel_number_list4 = 98;
-                Intent intent_quran = new Intent( dorbevel_6subhome4.this, dorbevel_8MainOnline.class);
-                intent_quran.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                startActivity(intent_quran);
+                Intent intent = new Intent( dorbevel_6subhome4.this, dorbevel_8MainOnline.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                startActivity(intent);
                 if (dorbevel_0ad.Ads_Interstitial_menu_list_to.equals("1")) Show_Ads_Interstitial();
             }
         });
@@ -357,9 +357,9 @@ public class dorbevel_6subhome4 extends Activity {
         dorbevel_099.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 dorbevel_number_list4 = 99;
-                Intent intent_quran = new Intent( dorbevel_6subhome4.this, dorbevel_8MainOnline.class);
-                intent_quran.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                startActivity(intent_quran);
+                Intent intent = new Intent( dorbevel_6subhome4.this, dorbevel_8MainOnline.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                startActivity(intent);
                 if (dorbevel_0ad.Ads_Interstitial_menu_list_to.equals("1")) Show_Ads_Interstitial();
             }
         });
@@ -367,9 +367,9 @@ public class dorbevel_6subhome4 extends Activity {
         dorbevel_100.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 dorbevel_number_list4 = 100;
-                Intent intent_quran = new Intent( dorbevel_6subhome4.this, dorbevel_8MainOnline.class);
-                intent_quran.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                startActivity(intent_quran);
+                Intent intent = new Intent( dorbevel_6subhome4.this, dorbevel_8MainOnline.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                startActivity(intent);
                 if (dorbevel_0ad.Ads_Interstitial_menu_list_to.equals("1")) Show_Ads_Interstitial();
             }
         });

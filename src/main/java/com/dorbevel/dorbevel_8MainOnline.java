@@ -467,10 +467,10 @@ public class dorbevel_8MainOnline extends Activity implements MediaPlayer.OnComp
             AdLoader.Builder builder = new AdLoader.Builder(this, dorbevel_0ad.Admob_Native);
             builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                 @Override
-                public void onNativeAdLoaded(NativeAd NativeAd) {
+                public void onNativeAdLoaded(NativeAd nativeAd) {
                     NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
                     templateM_online.setStyles(styles);
-                    templateM_online.setNativeAd(NativeAd);
+                    templateM_online.setNativeAd(nativeAd);
                 }
 
             });
@@ -552,7 +552,7 @@ public class dorbevel_8MainOnline extends Activity implements MediaPlayer.OnComp
         // chain at the next tick.
         if(mediaPlayer.isPlaying()){
 
-            Runnable dorbevel_notification = new Runnable() {
+            Runnable dorbevel_seek_bar_update = new Runnable() {
                 @Override
                 public void run() {
                     updateSeekBar();
@@ -561,7 +561,7 @@ public class dorbevel_8MainOnline extends Activity implements MediaPlayer.OnComp
                 }
             };
 
-            dorbevel_handler_online.postDelayed(dorbevel_notification,1000);
+            dorbevel_handler_online.postDelayed(dorbevel_seek_bar_update,1000);
         }
     }
 
